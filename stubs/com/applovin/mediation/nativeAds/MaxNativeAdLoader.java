@@ -30,6 +30,9 @@ public class MaxNativeAdLoader {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             if (AppLovinSdk.getInstance(activity).isInitialized()) {
                 MaxAd ad = new MaxAd();
                 MaxNativeAdView view = new MaxNativeAdView(activity);
@@ -47,5 +50,10 @@ public class MaxNativeAdLoader {
         if (view != null) {
             view.setBackground(null);
         }
+    }
+
+    /** Releases this loader: a load still pending reports nothing. */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -177,7 +177,11 @@ public class AdsActivity {
 
     public void DestroyNative(FrameLayout nativeLayout) {
         nativeLayout.setVisibility(View.GONE);
-        nativeAdLoader.destroy(nativeAd);
+        if (nativeAd != null)
+            nativeAdLoader.destroy(nativeAd);
+        nativeAd = null;
+        // ShowNative makes a new loader on the next resume.
+        nativeAdLoader.destroy();
         nativeLayout.removeAllViews();
     }
 

@@ -79,14 +79,14 @@ public class OpenAi_MainActivity extends AppCompatActivity {
         defaultValues.put("links01", "0000");
         mFirebaseRemoteConfig.setDefaultsAsync(defaultValues);
 
-        // The listener is scoped to this activity and is removed in onStop, so a fetch that
-        // finishes after the splash is stopped runs nothing.
+        // The listener is not scoped to this activity, so a fetch that finishes while the splash
+        // is stopped still reveals the start button for its return.
         mFirebaseRemoteConfig.fetchAndActivate()
-                .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
                     public void onComplete(Task<Boolean> task) {
-                        // On failure none of this runs: there are no ads, no update prompt, and
-                        // the start button never becomes visible.
+                        // On failure there are no ads and no update prompt, but the start button
+                        // is still revealed below.
                         if (task.isSuccessful()) {
                             boolean updated = task.getResult();
 
@@ -110,8 +110,8 @@ public class OpenAi_MainActivity extends AppCompatActivity {
                             } );
 
                             // The match is exact and case-sensitive. Any other value, including an
-                            // empty one, skips the prompt.
-                            if(update.equals("yes")){
+                            // empty one, skips the prompt, as does a splash already destroyed.
+                            if(update.equals("yes") && !isDestroyed()){
                                 AlertDialog.Builder builder = new AlertDialog.Builder(OpenAi_MainActivity.this);
                                 builder.setTitle("New Update!");
                                 builder.setMessage("New Update Available, Please install the new version to use the App.");
@@ -130,53 +130,53 @@ public class OpenAi_MainActivity extends AppCompatActivity {
                                 alertDialog.show();
 
                             }
-
-                            // This runs alongside the update dialog, so the start button is
-                            // revealed even while that dialog is showing.
-                            Thread splashTimer = new Thread() {
-                                public void run(){
-                                    try
-                                    {
-                                        // The 3000 ms delay counts from fetch completion, not from
-                                        // launch.
-                                        sleep(3000);
-                                    }
-                                    catch (InterruptedException e)
-                                    {
-                                        e.printStackTrace();
-                                    }
-                                    finally
-                                    {
-                                        // This sits in finally, so it runs even if the sleep is
-                                        // interrupted. View changes must happen on the UI thread,
-                                        // so each one is posted through the view's handler.
-                                        tap_to_start.getHandler().post(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                tap_to_start.setVisibility(View.VISIBLE);
-                                            }
-                                        });
-
-                                        my_privacy.getHandler().post(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                my_privacy.setVisibility(View.VISIBLE);
-                                            }
-                                        });
-
-                                        loading.getHandler().post(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                loading.setText("");
-                                                loading.setVisibility(View.GONE);
-                                            }
-                                        });
-                                    }
-                                }
-                            };
-                            splashTimer.start();
-
                         }
+
+                        // This runs alongside the update dialog, so the start button is
+                        // revealed even while that dialog is showing.
+                        Thread splashTimer = new Thread() {
+                            public void run(){
+                                try
+                                {
+                                    // The 3000 ms delay counts from fetch completion, not from
+                                    // launch.
+                                    sleep(3000);
+                                }
+                                catch (InterruptedException e)
+                                {
+                                    e.printStackTrace();
+                                }
+                                finally
+                                {
+                                    // This sits in finally, so it runs even if the sleep is
+                                    // interrupted. View changes must happen on the UI thread,
+                                    // so each one is posted through the view, which holds it
+                                    // while the view is detached.
+                                    tap_to_start.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            tap_to_start.setVisibility(View.VISIBLE);
+                                        }
+                                    });
+
+                                    my_privacy.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            my_privacy.setVisibility(View.VISIBLE);
+                                        }
+                                    });
+
+                                    loading.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            loading.setText("");
+                                            loading.setVisibility(View.GONE);
+                                        }
+                                    });
+                                }
+                            }
+                        };
+                        splashTimer.start();
                     }
                 });
 

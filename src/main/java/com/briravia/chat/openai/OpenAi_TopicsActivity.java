@@ -38,9 +38,9 @@ public class OpenAi_TopicsActivity extends AppCompatActivity {
         ai_chat_r3 = findViewById(R.id.ai_chat_r3);
         ai_chat_r4 = findViewById(R.id.ai_chat_r4);
 
-        // Reads the statics set by the splash screen. This relies on that screen having fetched
-        // config successfully in this process; otherwise AiWork is null.
-        if(OpenAi_MainActivity.AiWork.equals("yes")){
+        // Reads the statics set by the splash screen. If its fetch failed in this process, AiWork
+        // is null and the chat stays hidden.
+        if("yes".equals(OpenAi_MainActivity.AiWork)){
             chat.setText(OpenAi_MainActivity.AiName);
         } else {
             // With the flag off the button is hidden, which is why its listener below has no check
@@ -68,7 +68,7 @@ public class OpenAi_TopicsActivity extends AppCompatActivity {
         ai_chat_r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(OpenAi_MainActivity.AiWork.equals("yes")){
+                if("yes".equals(OpenAi_MainActivity.AiWork)){
                     startActivity(new Intent(OpenAi_TopicsActivity.this,OpenAi_ChatActivity.class));
                 }
             }
@@ -77,7 +77,7 @@ public class OpenAi_TopicsActivity extends AppCompatActivity {
         ai_chat_r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(OpenAi_MainActivity.AiWork.equals("yes")){
+                if("yes".equals(OpenAi_MainActivity.AiWork)){
                     startActivity(new Intent(OpenAi_TopicsActivity.this,OpenAi_ChatActivity.class));
                 }
             }
@@ -86,7 +86,7 @@ public class OpenAi_TopicsActivity extends AppCompatActivity {
         ai_chat_r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(OpenAi_MainActivity.AiWork.equals("yes")){
+                if("yes".equals(OpenAi_MainActivity.AiWork)){
                     startActivity(new Intent(OpenAi_TopicsActivity.this,OpenAi_ChatActivity.class));
                 }
             }
@@ -95,7 +95,7 @@ public class OpenAi_TopicsActivity extends AppCompatActivity {
         ai_chat_r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(OpenAi_MainActivity.AiWork.equals("yes")){
+                if("yes".equals(OpenAi_MainActivity.AiWork)){
                     startActivity(new Intent(OpenAi_TopicsActivity.this,OpenAi_ChatActivity.class));
                 }
             }
