@@ -130,7 +130,7 @@ public class AdsActivity {
     public void ShowBanner(LinearLayout adContainer) {
         adViewMax = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", mActivity);
 
-        int height = (int) mActivity.getResources().getDimensionPixelSize(R.dimen.banner_height);
+        int height = mActivity.getResources().getDimensionPixelSize(R.dimen.banner_height);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,

@@ -33,8 +33,6 @@ public class OpenAi_ChatActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        String URL = OpenAi_MainActivity.AiChatLink;
-
         my_wv.getSettings().setJavaScriptEnabled(true); //Enable javascript
         // onPageFinished runs for every page the WebView finishes, so both values are loaded again
         // after each navigation inside it.
@@ -46,7 +44,7 @@ public class OpenAi_ChatActivity extends AppCompatActivity {
             }
         });
 
-        my_wv.loadUrl(URL);
+        my_wv.loadUrl(OpenAi_MainActivity.AiChatLink);
 
         new Handler().postDelayed(new Runnable() {
             @Override

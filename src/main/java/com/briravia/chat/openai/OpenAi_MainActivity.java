@@ -88,8 +88,6 @@ public class OpenAi_MainActivity extends AppCompatActivity {
                         // On failure there are no ads and no update prompt, but the start button
                         // is still revealed below.
                         if (task.isSuccessful()) {
-                            boolean updated = task.getResult();
-
                             inURL = mFirebaseRemoteConfig.getString("inURL");
                             update = mFirebaseRemoteConfig.getString("update");
                             AiWork = mFirebaseRemoteConfig.getString("AiWork");
